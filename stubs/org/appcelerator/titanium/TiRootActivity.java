@@ -1,0 +1,4 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity {}
